@@ -9,9 +9,9 @@ public class Kaart {
 	private Kleur kleur;
 	private Plaatje plaatje;
 
-	public Kaart(Kleur kleur, Plaatje kaart) {
+	public Kaart(Kleur kleur, Plaatje plaatje) {
 		this.kleur = kleur;
-		this.plaatje = kaart;
+		this.plaatje = plaatje;
 	}
 
 	/**
